@@ -17,10 +17,10 @@ public class RenderSystemMixin {
 	 * must use the same modifier.
 	 */
 	@ModifyVariable(method = "setShaderFogStart", at = @At("HEAD"), argsOnly = true)
-	private static float applyPMFogModifierStart(float f) {
+	private static float applyPMFogModifierStart(float fogStart) {
 		final var state = PictureModeClient.getStateUnsafe();
 		// Float.MAX_VALUE is left as is so a modifier above 1 cannot push it to infinity.
-		if (state == null || !state.isEnabled() || f == Float.MAX_VALUE) return f;
+		if (state == null || !state.isEnabled() || fogStart == Float.MAX_VALUE) return fogStart;
 
 		final var mc = Minecraft.getInstance();
 		// The partial frame time lets the fog value be read between ticks, so the change looks
@@ -28,18 +28,18 @@ public class RenderSystemMixin {
 		final double delta = mc.getFrameTime();
 		final var fogModifier = (float) state.fog.getValue(delta);
 
-		return f * fogModifier;
+		return fogStart * fogModifier;
 	}
 
 	@ModifyVariable(method = "setShaderFogEnd", at = @At("HEAD"), argsOnly = true)
-	private static float applyPMFogModifierEnd(float f) {
+	private static float applyPMFogModifierEnd(float fogEnd) {
 		final var state = PictureModeClient.getStateUnsafe();
-		if (state == null || !state.isEnabled()) return f;
+		if (state == null || !state.isEnabled()) return fogEnd;
 
 		final var mc = Minecraft.getInstance();
 		final double delta = mc.getFrameTime();
 		final var fogModifier = (float) state.fog.getValue(delta);
 
-		return f * fogModifier;
+		return fogEnd * fogModifier;
 	}
 }
